@@ -1,0 +1,25 @@
+package com.talvalor.simulation.debugger.xml;
+
+// Lazily cached class references used to find the schema type system's class loader.
+class ElementsDocumentHelper {
+    /**
+     * Loaded on first access and then reused. Null means not yet loaded.
+     */
+    static Class elementsDocumentClass;
+    static Class elementsDocumentElementsClass;
+
+    /**
+     * Turns a missing class into an error that keeps the original exception as its cause.
+     */
+    static Class loadClass(String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    ElementsDocumentHelper() {
+    }
+}

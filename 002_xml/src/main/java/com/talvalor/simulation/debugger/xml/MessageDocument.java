@@ -1,0 +1,154 @@
+package com.talvalor.simulation.debugger.xml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Typed view of a document whose root element is a single text-valued message.
+ */
+public interface MessageDocument extends XmlObject {
+    /**
+     * Resolved once, through a class loader that can see the shared compiled type system. Loading
+     * is lazy and not synchronized, but repeated loading returns the same Class. A missing class
+     * fails the interface's initialization.
+     */
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((MessageDocumentHelper.messageDocumentClass == null ? (MessageDocumentHelper.messageDocumentClass = MessageDocumentHelper.loadClass("com.talvalor.simulation.debugger.xml.MessageDocument")) : MessageDocumentHelper.messageDocumentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("message9caedoctype");
+
+    /**
+     * Returns the element text as a plain String.
+     */
+    String getMessage();
+
+    /**
+     * The x-prefixed accessors work with the schema-typed XmlString value instead of a plain
+     * String.
+     */
+    XmlString xgetMessage();
+
+    /**
+     * Replaces the text of the root message.
+     */
+    void setMessage(String message);
+
+    void xsetMessage(XmlString xmlstring);
+
+    /**
+     * Entry points for creating or parsing MessageDocument instances. Each method checks the input
+     * against MessageDocument.type.
+     */
+    public static final class Factory {
+        public static MessageDocument newInstance() {
+            // A null options argument uses the loader's defaults, here and in the overloads below.
+            return (MessageDocument) XmlBeans.getContextTypeLoader().newInstance(MessageDocument.type, null);
+        }
+
+        public static MessageDocument newInstance(XmlOptions xmloptions) {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().newInstance(MessageDocument.type, xmloptions);
+        }
+
+        /**
+         * The argument is the XML text itself.
+         */
+        public static MessageDocument parse(String s) throws XmlException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(s, MessageDocument.type, null);
+        }
+
+        public static MessageDocument parse(String s, XmlOptions xmloptions) throws XmlException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(s, MessageDocument.type, xmloptions);
+        }
+
+        /**
+         * Can fail with IOException on read, or with XmlException on malformed or mismatched XML.
+         */
+        public static MessageDocument parse(File file) throws XmlException, IOException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(file, MessageDocument.type, null);
+        }
+
+        public static MessageDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(file, MessageDocument.type, xmloptions);
+        }
+
+        public static MessageDocument parse(URL url) throws XmlException, IOException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(url, MessageDocument.type, null);
+        }
+
+        public static MessageDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(url, MessageDocument.type, xmloptions);
+        }
+
+        public static MessageDocument parse(InputStream inputstream) throws XmlException, IOException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(inputstream, MessageDocument.type, null);
+        }
+
+        public static MessageDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(inputstream, MessageDocument.type, xmloptions);
+        }
+
+        public static MessageDocument parse(Reader reader) throws XmlException, IOException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(reader, MessageDocument.type, null);
+        }
+
+        public static MessageDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(reader, MessageDocument.type, xmloptions);
+        }
+
+        public static MessageDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, MessageDocument.type, null);
+        }
+
+        public static MessageDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, MessageDocument.type, xmloptions);
+        }
+
+        public static MessageDocument parse(Node node) throws XmlException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(node, MessageDocument.type, null);
+        }
+
+        public static MessageDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(node, MessageDocument.type, xmloptions);
+        }
+
+        /**
+         * The older XMLBeans stream API, which has its own XMLStreamException.
+         */
+        public static MessageDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, MessageDocument.type, null);
+        }
+
+        public static MessageDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, MessageDocument.type, xmloptions);
+        }
+
+        /**
+         * Validation happens lazily, as the caller reads events from the returned stream.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, MessageDocument.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, MessageDocument.type, xmloptions);
+        }
+
+        /**
+         * Private, so Factory holds only static methods.
+         */
+        private Factory() {
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package com.talvalor.simulation.debugger.xml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Typed view of a document whose root element is a Messages list of text entries.
+ */
+public interface MessagesDocument extends XmlObject {
+    /**
+     * Resolved once, through the class loader of the cached Class for this interface. The lazy
+     * cache is unsynchronized but gives consistent results.
+     */
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((MessagesDocumentHelper.messagesDocumentClass == null ? (MessagesDocumentHelper.messagesDocumentClass = MessagesDocumentHelper.loadClass("com.talvalor.simulation.debugger.xml.MessagesDocument")) : MessagesDocumentHelper.messagesDocumentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("messages4ab7doctype");
+
+    Messages getMessages();
+
+    void setMessages(Messages messages);
+
+    /**
+     * Creates an empty Messages child under the root and returns it.
+     */
+    Messages addNewMessages();
+
+    /**
+     * Creates or parses MessagesDocument instances, checked against MessagesDocument.type. A root
+     * of another type raises XmlException.
+     */
+    public static final class Factory {
+        public static MessagesDocument newInstance() {
+            // A null options argument means the default options, here and in the overloads below.
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().newInstance(MessagesDocument.type, null);
+        }
+
+        public static MessagesDocument newInstance(XmlOptions xmloptions) {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().newInstance(MessagesDocument.type, xmloptions);
+        }
+
+        /**
+         * The argument is XML content, not a path.
+         */
+        public static MessagesDocument parse(String s) throws XmlException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(s, MessagesDocument.type, null);
+        }
+
+        public static MessagesDocument parse(String s, XmlOptions xmloptions) throws XmlException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(s, MessagesDocument.type, xmloptions);
+        }
+
+        /**
+         * Raises IOException on read failure and XmlException on bad content.
+         */
+        public static MessagesDocument parse(File file) throws XmlException, IOException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(file, MessagesDocument.type, null);
+        }
+
+        public static MessagesDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(file, MessagesDocument.type, xmloptions);
+        }
+
+        public static MessagesDocument parse(URL url) throws XmlException, IOException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(url, MessagesDocument.type, null);
+        }
+
+        public static MessagesDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(url, MessagesDocument.type, xmloptions);
+        }
+
+        public static MessagesDocument parse(InputStream inputstream) throws XmlException, IOException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(inputstream, MessagesDocument.type, null);
+        }
+
+        public static MessagesDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(inputstream, MessagesDocument.type, xmloptions);
+        }
+
+        public static MessagesDocument parse(Reader reader) throws XmlException, IOException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(reader, MessagesDocument.type, null);
+        }
+
+        public static MessagesDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(reader, MessagesDocument.type, xmloptions);
+        }
+
+        public static MessagesDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, MessagesDocument.type, null);
+        }
+
+        public static MessagesDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, MessagesDocument.type, xmloptions);
+        }
+
+        public static MessagesDocument parse(Node node) throws XmlException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(node, MessagesDocument.type, null);
+        }
+
+        public static MessagesDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(node, MessagesDocument.type, xmloptions);
+        }
+
+        /**
+         * The older XMLBeans stream API, which can throw its own XMLStreamException.
+         */
+        public static MessagesDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, MessagesDocument.type, null);
+        }
+
+        public static MessagesDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, MessagesDocument.type, xmloptions);
+        }
+
+        /**
+         * Checks events against the type only as they are read from the returned stream.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, MessagesDocument.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, MessagesDocument.type, xmloptions);
+        }
+
+        /**
+         * Private, so Factory holds only static methods.
+         */
+        private Factory() {
+        }
+    }
+
+    /**
+     * An ordered, repeatable list of message text entries that can be reached by zero-based index.
+     */
+    public interface Messages extends XmlObject {
+        /**
+         * Has its own cached Class but the same compiled type system as the document.
+         */
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((MessagesDocumentHelper.messagesDocumentMessagesClass == null ? (MessagesDocumentHelper.messagesDocumentMessagesClass = MessagesDocumentHelper.loadClass("com.talvalor.simulation.debugger.xml.MessagesDocument$Messages")) : MessagesDocumentHelper.messagesDocumentMessagesClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("messages649felemtype");
+
+        /**
+         * Returns the entries in document order as plain Strings. The x-prefixed variants return
+         * the typed XmlString values.
+         */
+        String[] getMessageArray();
+
+        /**
+         * Index i must be in the range from 0 to sizeOfMessageArray() - 1.
+         */
+        String getMessageArray(int i);
+
+        XmlString[] xgetMessageArray();
+
+        XmlString xgetMessageArray(int i);
+
+        int sizeOfMessageArray();
+
+        /**
+         * Replaces every entry with the contents of values.
+         */
+        void setMessageArray(String[] values);
+
+        void setMessageArray(int i, String string);
+
+        void xsetMessageArray(XmlString[] arr);
+
+        void xsetMessageArray(int i, XmlString xmlstring);
+
+        /**
+         * Inserts at index i and shifts the later entries up by one.
+         */
+        void insertMessage(int i, String string);
+
+        /**
+         * Appends after the last entry.
+         */
+        void addMessage(String string);
+
+        /**
+         * Creates an empty typed entry at index i and returns it so the caller can set its value.
+         */
+        XmlString insertNewMessage(int i);
+
+        XmlString addNewMessage();
+
+        /**
+         * Later indices shift down by one. When removing several entries, go from the highest
+         * index to the lowest.
+         */
+        void removeMessage(int i);
+
+        public static final class Factory {
+            public static Messages newInstance() {
+                return (Messages) XmlBeans.getContextTypeLoader().newInstance(Messages.type, null);
+            }
+
+            public static Messages newInstance(XmlOptions xmloptions) {
+                return (Messages) XmlBeans.getContextTypeLoader().newInstance(Messages.type, xmloptions);
+            }
+
+            private Factory() {
+            }
+        }
+    }
+}
