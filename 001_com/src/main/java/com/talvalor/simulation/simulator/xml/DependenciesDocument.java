@@ -34,7 +34,7 @@ public interface DependenciesDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DependenciesDocumentClasses.dependenciesDocumentClass == null ? (DependenciesDocumentClasses.dependenciesDocumentClass = DependenciesDocumentClasses
 			.loadClass("com.talvalor.simulation.simulator.xml.DependenciesDocument"))
 			: DependenciesDocumentClasses.dependenciesDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("dependencies1c5bdoctype");
+			"schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("dependenciesd690doctype");
 
 	/**
 	 * Gets the "dependencies" element
@@ -196,7 +196,7 @@ public interface DependenciesDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DependenciesDocumentClasses.dependenciesClass == null ? (DependenciesDocumentClasses.dependenciesClass = DependenciesDocumentClasses
 				.loadClass("com.talvalor.simulation.simulator.xml.DependenciesDocument$Dependencies"))
 				: DependenciesDocumentClasses.dependenciesClass).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("dependenciesc0b6elemtype");
+				"schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("dependencies1055elemtype");
 
 		/**
 		 * Gets array of all "dependency" elements

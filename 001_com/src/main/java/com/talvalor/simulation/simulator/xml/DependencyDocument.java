@@ -36,7 +36,7 @@ public interface DependencyDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DependencyDocumentClasses.dependencyDocumentClass == null ? (DependencyDocumentClasses.dependencyDocumentClass = DependencyDocumentClasses
 			.loadClass("com.talvalor.simulation.simulator.xml.DependencyDocument"))
 			: DependencyDocumentClasses.dependencyDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("dependency013ddoctype");
+			"schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("dependency2e6edoctype");
 
 	/**
 	 * Gets the "dependency" element
@@ -192,7 +192,7 @@ public interface DependencyDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DependencyDocumentClasses.dependencyClass == null ? (DependencyDocumentClasses.dependencyClass = DependencyDocumentClasses
 				.loadClass("com.talvalor.simulation.simulator.xml.DependencyDocument$Dependency"))
 				: DependencyDocumentClasses.dependencyClass).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("dependency66f6elemtype");
+				"schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("dependencyc215elemtype");
 
 		/**
 		 * Gets the "from" value

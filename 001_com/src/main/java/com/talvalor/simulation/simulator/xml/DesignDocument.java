@@ -32,7 +32,7 @@ public interface DesignDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DesignDocumentClasses.designDocumentClass == null ? (DesignDocumentClasses.designDocumentClass = DesignDocumentClasses
 			.loadClass("com.talvalor.simulation.simulator.xml.DesignDocument")) : DesignDocumentClasses.designDocumentClass)
-			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("design42f0doctype");
+			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("designabdbdoctype");
 
 	/**
 	 * Gets the "design" element
@@ -186,7 +186,7 @@ public interface DesignDocument extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DesignDocumentClasses.designClass == null ? (DesignDocumentClasses.designClass = DesignDocumentClasses
 				.loadClass("com.talvalor.simulation.simulator.xml.DesignDocument$Design")) : DesignDocumentClasses.designClass)
-				.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("design6d56elemtype");
+				.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("design9fb5elemtype");
 
 		/**
 		 * Gets the "elements" element

@@ -18,7 +18,7 @@ public interface ElementDocument extends XmlObject
      * instance and parse result is bound to the "element" document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("element06dcdoctype");
+        XmlBeans.typeSystemForClassLoader(ElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("element506fdoctype");
     
     /**
      * Gets the "element" element
@@ -47,7 +47,7 @@ public interface ElementDocument extends XmlObject
          * it hold the element's content without the enclosing "element" wrapper.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Element.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("element6a44elemtype");
+            XmlBeans.typeSystemForClassLoader(Element.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("element5407elemtype");
         
         /**
          * Gets the "multipliers" element

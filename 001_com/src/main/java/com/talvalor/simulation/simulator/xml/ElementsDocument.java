@@ -17,7 +17,7 @@ public interface ElementsDocument extends XmlObject
      * Element objects from either interface belong to one type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ElementsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("elementsec29doctype");
+        XmlBeans.typeSystemForClassLoader(ElementsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("elements4c02doctype");
     
     /**
      * Gets the "elements" element
@@ -46,7 +46,7 @@ public interface ElementsDocument extends XmlObject
          * child order.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Elements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("elementsa1f6elemtype");
+            XmlBeans.typeSystemForClassLoader(Elements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("elementsa715elemtype");
         
         /**
          * Gets array of all "element" elements

@@ -13,7 +13,7 @@ public interface MultiplierDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(MultiplierDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12")
-			.resolveHandle("multipliercd33doctype");
+			.resolveHandle("multiplier56b8doctype");
 
 	MultiplierDocument.Multiplier getMultiplier();
 
@@ -169,7 +169,7 @@ public interface MultiplierDocument extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Multiplier.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12")
-				.resolveHandle("multiplier06b6elemtype");
+				.resolveHandle("multiplier0a55elemtype");
 
 		/**
 		 * Returns the value as an unbounded BigInteger, so large numbers in the XML are not

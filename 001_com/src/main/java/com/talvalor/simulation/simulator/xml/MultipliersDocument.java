@@ -12,7 +12,7 @@ public interface MultipliersDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(MultipliersDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12")
-			.resolveHandle("multipliersf0b2doctype");
+			.resolveHandle("multipliers0ed9doctype");
 
 	MultipliersDocument.Multipliers getMultipliers();
 
@@ -165,7 +165,7 @@ public interface MultipliersDocument extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Multipliers.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12")
-				.resolveHandle("multipliersb2f0elemtype");
+				.resolveHandle("multipliers3bdbelemtype");
 
 		/**
 		 * Returns all entries as an array in document order; an empty container gives an array of

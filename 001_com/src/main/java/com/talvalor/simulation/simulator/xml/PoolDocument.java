@@ -11,7 +11,7 @@ public interface PoolDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(PoolDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12")
-			.resolveHandle("poolcf0edoctype");
+			.resolveHandle("pool42fddoctype");
 
 	PoolDocument.Pool getPool();
 
@@ -158,7 +158,7 @@ public interface PoolDocument extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Pool.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12")
-				.resolveHandle("poolbd56elemtype");
+				.resolveHandle("pool4fb5elemtype");
 
 		/**
 		 * id is an unbounded integer, so a caller converting it to int or long has to handle

@@ -28,7 +28,7 @@ public interface PoolsDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PoolsDocumentClassHelper.poolsDocumentClass == null
             ? (PoolsDocumentClassHelper.poolsDocumentClass = PoolsDocumentClassHelper.classForName("com.talvalor.simulation.simulator.xml.PoolsDocument")) : PoolsDocumentClassHelper.poolsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle(
-            "pools2a37doctype");
+            "poolsab34doctype");
 
     /**
      * Gets the "pools" element
@@ -64,7 +64,7 @@ public interface PoolsDocument extends XmlObject {
          * from one schema compilation.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PoolsDocumentClassHelper.poolsClass == null ? (PoolsDocumentClassHelper.poolsClass = PoolsDocumentClassHelper
-                .classForName("com.talvalor.simulation.simulator.xml.PoolsDocument$Pools")) : PoolsDocumentClassHelper.poolsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("poolsfc3aelemtype");
+                .classForName("com.talvalor.simulation.simulator.xml.PoolsDocument$Pools")) : PoolsDocumentClassHelper.poolsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("poolsf651elemtype");
 
         /**
          * Gets array of all "pool" elements

@@ -27,7 +27,7 @@ public interface ProbDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProbDocumentClassHelper.probDocumentClass == null
             ? (ProbDocumentClassHelper.probDocumentClass = ProbDocumentClassHelper.classForName("com.talvalor.simulation.simulator.xml.ProbDocument"))
-            : ProbDocumentClassHelper.probDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("prob1e87doctype");
+            : ProbDocumentClassHelper.probDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("prob94e4doctype");
 
     /**
      * Gets the "prob" element
@@ -63,7 +63,7 @@ public interface ProbDocument extends XmlObject {
          * long.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProbDocumentClassHelper.probClass == null ? (ProbDocumentClassHelper.probClass = ProbDocumentClassHelper
-                .classForName("com.talvalor.simulation.simulator.xml.ProbDocument$Prob")) : ProbDocumentClassHelper.probClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("prob1336elemtype");
+                .classForName("com.talvalor.simulation.simulator.xml.ProbDocument$Prob")) : ProbDocumentClassHelper.probClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("probadd5elemtype");
 
         /**
          * Gets the "poolId" value

@@ -26,7 +26,7 @@ public interface RoleDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RoleDocumentClassHelper.roleDocumentClass == null
             ? (RoleDocumentClassHelper.roleDocumentClass = RoleDocumentClassHelper.classForName("com.talvalor.simulation.simulator.xml.RoleDocument"))
-            : RoleDocumentClassHelper.roleDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("role29e8doctype");
+            : RoleDocumentClassHelper.roleDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("rolec1e3doctype");
 
     /**
      * Gets the "role" element
@@ -61,7 +61,7 @@ public interface RoleDocument extends XmlObject {
          * list of prob elements and an integer id read as BigInteger.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RoleDocumentClassHelper.roleClass == null ? (RoleDocumentClassHelper.roleClass = RoleDocumentClassHelper
-                .classForName("com.talvalor.simulation.simulator.xml.RoleDocument$Role")) : RoleDocumentClassHelper.roleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("roleb416elemtype");
+                .classForName("com.talvalor.simulation.simulator.xml.RoleDocument$Role")) : RoleDocumentClassHelper.roleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("rolee0f5elemtype");
 
         /**
          * Gets array of all "prob" elements

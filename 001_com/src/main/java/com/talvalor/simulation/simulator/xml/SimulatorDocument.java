@@ -28,7 +28,7 @@ public interface SimulatorDocument extends XmlObject {
      * found through this interface's class loader. If that type system cannot be found on the
      * classpath, class initialisation fails and every factory method below fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SimulatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("simulatorf024doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SimulatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("simulator8227doctype");
 
     /**
      * Gets the "simulator" element
@@ -55,7 +55,7 @@ public interface SimulatorDocument extends XmlObject {
          * The nested element type is resolved from the same type system as the document type, so
          * both must be on the same class loader.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Simulator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("simulator6a94elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Simulator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA24B68E445E720016F323498F9B2C12").resolveHandle("simulatorb1b7elemtype");
 
         /**
          * Gets the "design" element
