@@ -33,7 +33,7 @@ public interface AttributeDocument extends XmlObject {
      * cached in AttributeDocumentClasses so that later lookups skip Class.forName. If the type
      * system cannot be found, the interface fails to initialize.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttributeDocumentClasses.attributeDocumentClass == null ? (AttributeDocumentClasses.attributeDocumentClass = AttributeDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.AttributeDocument")) : AttributeDocumentClasses.attributeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("attribute05f9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttributeDocumentClasses.attributeDocumentClass == null ? (AttributeDocumentClasses.attributeDocumentClass = AttributeDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.AttributeDocument")) : AttributeDocumentClasses.attributeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("attribute0dc6doctype");
 
     /**
      * Gets the "attribute" element
@@ -61,7 +61,7 @@ public interface AttributeDocument extends XmlObject {
          * its own cache field, so the document type and the element type can load independently.
          * The "$" in the class name is the binary name of a nested interface.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttributeDocumentClasses.attributeClass == null ? (AttributeDocumentClasses.attributeClass = AttributeDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.AttributeDocument$Attribute")) : AttributeDocumentClasses.attributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("attribute91f1elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttributeDocumentClasses.attributeClass == null ? (AttributeDocumentClasses.attributeClass = AttributeDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.AttributeDocument$Attribute")) : AttributeDocumentClasses.attributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("attribute5eceelemtype");
 
         /**
          * Gets the "desc" attribute

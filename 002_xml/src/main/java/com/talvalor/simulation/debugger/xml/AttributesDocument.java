@@ -23,7 +23,7 @@ public interface AttributesDocument extends XmlObject {
      * so the two share one compiled schema. Resolving it through this class's loader keeps it
      * consistent with the loader that loaded the interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttributesDocumentClasses.attributesDocumentClass == null ? (AttributesDocumentClasses.attributesDocumentClass = AttributesDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.AttributesDocument")) : AttributesDocumentClasses.attributesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("attributes0accdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttributesDocumentClasses.attributesDocumentClass == null ? (AttributesDocumentClasses.attributesDocumentClass = AttributesDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.AttributesDocument")) : AttributesDocumentClasses.attributesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("attributes7413doctype");
 
     /**
      * Gets the "attributes" element
@@ -50,7 +50,7 @@ public interface AttributesDocument extends XmlObject {
          * The class is cached in AttributesDocumentClasses.attributesClass, separately from the
          * document class, so each type resolves on its own first use.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttributesDocumentClasses.attributesClass == null ? (AttributesDocumentClasses.attributesClass = AttributesDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.AttributesDocument$Attributes")) : AttributesDocumentClasses.attributesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("attributes78ffelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttributesDocumentClasses.attributesClass == null ? (AttributesDocumentClasses.attributesClass = AttributesDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.AttributesDocument$Attributes")) : AttributesDocumentClasses.attributesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("attributes7500elemtype");
 
         /**
          * Gets array of all "attribute" elements

@@ -35,7 +35,7 @@ public interface ButtonDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ButtonDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75")
-            .resolveHandle("buttona051doctype");
+            .resolveHandle("button346edoctype");
 
     /**
      * Gets the "button" element
@@ -66,7 +66,7 @@ public interface ButtonDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Button.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("buttond79felemtype");
+                "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("button1260elemtype");
 
         /**
          * Gets the "enabled" attribute

@@ -33,7 +33,7 @@ public interface DebuggerDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DebuggerDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75")
-            .resolveHandle("debugger6e02doctype");
+            .resolveHandle("debuggerbd1ddoctype");
 
     /**
      * Gets the "debugger" element
@@ -64,7 +64,7 @@ public interface DebuggerDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Debugger.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("debuggerf7bfelemtype");
+                "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("debugger7e40elemtype");
 
         /**
          * Gets the "toolbar" element

@@ -16,7 +16,7 @@ public interface DependenciesDocument extends org.apache.xmlbeans.XmlObject {
 					DependenciesDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75")
-			.resolveHandle("dependencies867adoctype");
+			.resolveHandle("dependencies31a5doctype");
 
 	/**
 	 * Returns the single root child. It can be null when the document was created empty and
@@ -273,7 +273,7 @@ public interface DependenciesDocument extends org.apache.xmlbeans.XmlObject {
 						Dependencies.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75")
-				.resolveHandle("dependencies6abfelemtype");
+				.resolveHandle("dependencies2b40elemtype");
 
 		/** Gets array of all "dependency" elements
 		*/

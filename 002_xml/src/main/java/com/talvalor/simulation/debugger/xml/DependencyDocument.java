@@ -14,7 +14,7 @@ public interface DependencyDocument extends org.apache.xmlbeans.XmlObject {
 					DependencyDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75")
-			.resolveHandle("dependency7d58doctype");
+			.resolveHandle("dependency6607doctype");
 
 	/**
 	 * Returns the root child. It can be null when the document was created empty and nothing has
@@ -255,7 +255,7 @@ public interface DependencyDocument extends org.apache.xmlbeans.XmlObject {
 						Dependency.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75")
-				.resolveHandle("dependencyfc7felemtype");
+				.resolveHandle("dependency4180elemtype");
 
 		/** Gets the "eval" attribute
 		*/

@@ -17,7 +17,7 @@ public interface DesignDocument extends XmlObject
    * through this interface's own class loader. If that type system is not on the same class path,
    * class initialization fails and every factory method below fails with it.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DesignDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("designb945doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DesignDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("design06fadoctype");
   
   /**
    * Gets the "design" element
@@ -45,7 +45,7 @@ public interface DesignDocument extends XmlObject
      * The nested element type is resolved from the same type system as the document type, so both
      * must come from one schema compilation or the casts in the factories below will fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Design.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("designaa1felemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Design.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("design2fe0elemtype");
     
     /**
      * Gets the "elements" element

@@ -17,7 +17,7 @@ public interface ElementDocument extends XmlObject
    * design document; a missing or mismatched type system makes class initialization, and so every
    * factory below, fail.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("elementc7d9doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("element7fe6doctype");
   
   /**
    * Gets the "element" element
@@ -45,7 +45,7 @@ public interface ElementDocument extends XmlObject
      * The element type handle comes from the same type system as the document type, so both must
      * come from one schema compilation for the casts below to hold.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Element.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("element5771elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Element.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("elementa94eelemtype");
     
     /**
      * Gets the "attributes" element

@@ -21,7 +21,7 @@ public interface PoolDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PoolDocumentLiterals.documentClass == null
             ? (PoolDocumentLiterals.documentClass = PoolDocumentLiterals.classForName("com.talvalor.simulation.debugger.xml.PoolDocument"))
             : PoolDocumentLiterals.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("pool3167doctype");
+            "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("pool0398doctype");
 
     /**
      * Returns the single pool child of this document, or null when the document does not yet hold
@@ -54,7 +54,7 @@ public interface PoolDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PoolDocumentLiterals.poolClass == null
                 ? (PoolDocumentLiterals.poolClass = PoolDocumentLiterals.classForName("com.talvalor.simulation.debugger.xml.PoolDocument$Pool"))
                 : PoolDocumentLiterals.poolClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("pool5a1felemtype");
+                "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("pool7fe0elemtype");
 
         /**
          * Returns the id as an unbounded integer, so values beyond the long range survive a round

@@ -16,7 +16,7 @@ public interface PoolsDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PoolsDocumentLiterals.documentClass == null
             ? (PoolsDocumentLiterals.documentClass = PoolsDocumentLiterals.classForName("com.talvalor.simulation.debugger.xml.PoolsDocument"))
             : PoolsDocumentLiterals.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("pools4d1edoctype");
+            "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("pools3881doctype");
 
     /**
      * Returns the pools container, or null when the document has none yet.
@@ -39,7 +39,7 @@ public interface PoolsDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PoolsDocumentLiterals.poolsClass == null
                 ? (PoolsDocumentLiterals.poolsClass = PoolsDocumentLiterals.classForName("com.talvalor.simulation.debugger.xml.PoolsDocument$Pools"))
                 : PoolsDocumentLiterals.poolsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("poolsaebbelemtype");
+                "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("pools95c4elemtype");
 
         /**
          * Returns a snapshot array in document order. Resizing the returned array does not add or

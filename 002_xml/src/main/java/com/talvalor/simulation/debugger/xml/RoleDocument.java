@@ -16,7 +16,7 @@ public interface RoleDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RoleDocumentLiterals.documentClass == null
             ? (RoleDocumentLiterals.documentClass = RoleDocumentLiterals.classForName("com.talvalor.simulation.debugger.xml.RoleDocument"))
             : RoleDocumentLiterals.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("role134ddoctype");
+            "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("role0ff2doctype");
 
     /**
      * Returns the role child, or null when the document has none yet.
@@ -38,7 +38,7 @@ public interface RoleDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RoleDocumentLiterals.roleClass == null
                 ? (RoleDocumentLiterals.roleClass = RoleDocumentLiterals.classForName("com.talvalor.simulation.debugger.xml.RoleDocument$Role"))
                 : RoleDocumentLiterals.roleClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("role8b5felemtype");
+                "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("rolec6a0elemtype");
 
         /**
          * Description text. It is null when absent.

@@ -28,7 +28,7 @@ public interface RolesDocument extends XmlObject {
      * under that fixed name. If the type system is not on that loader's path, initialisation fails
      * and every factory method below fails with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RolesDocumentClasses.rolesDocumentClass == null ? (RolesDocumentClasses.rolesDocumentClass = RolesDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.RolesDocument")) : RolesDocumentClasses.rolesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("rolesa7f8doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RolesDocumentClasses.rolesDocumentClass == null ? (RolesDocumentClasses.rolesDocumentClass = RolesDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.RolesDocument")) : RolesDocumentClasses.rolesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("rolesb767doctype");
 
     /**
      * Returns the roles element of this document.
@@ -53,7 +53,7 @@ public interface RolesDocument extends XmlObject {
          * Same lazy lookup as the document type, but cached in its own field and resolving the
          * element type handle rather than the document type handle.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RolesDocumentClasses.rolesClass == null ? (RolesDocumentClasses.rolesClass = RolesDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.RolesDocument$Roles")) : RolesDocumentClasses.rolesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("rolesea6felemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RolesDocumentClasses.rolesClass == null ? (RolesDocumentClasses.rolesClass = RolesDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.RolesDocument$Roles")) : RolesDocumentClasses.rolesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("roles4d90elemtype");
 
         /**
          * Returns every role child in document order.

@@ -29,7 +29,7 @@ public interface ThreadDocument extends XmlObject {
      * cache is null, and its loader must see the named type system, or initialisation and every
      * factory call fail.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ThreadDocumentClasses.threadDocumentClass == null ? (ThreadDocumentClasses.threadDocumentClass = ThreadDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.ThreadDocument")) : ThreadDocumentClasses.threadDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("threadf879doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ThreadDocumentClasses.threadDocumentClass == null ? (ThreadDocumentClasses.threadDocumentClass = ThreadDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.ThreadDocument")) : ThreadDocumentClasses.threadDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("thread0b46doctype");
 
     ThreadDocument.Thread getThread();
 
@@ -46,7 +46,7 @@ public interface ThreadDocument extends XmlObject {
          * Same lazy lookup as the document type, cached separately and resolving the thread
          * element type.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ThreadDocumentClasses.threadClass == null ? (ThreadDocumentClasses.threadClass = ThreadDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.ThreadDocument$Thread")) : ThreadDocumentClasses.threadClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("thread849felemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ThreadDocumentClasses.threadClass == null ? (ThreadDocumentClasses.threadClass = ThreadDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.ThreadDocument$Thread")) : ThreadDocumentClasses.threadClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("thread4560elemtype");
 
         ElementsDocument.Elements getElements();
 

@@ -26,7 +26,7 @@ public interface ThreadsDocument extends XmlObject {
      * is null, and its loader must reach the named type system, otherwise initialisation and all
      * factory calls fail.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ThreadsDocumentClasses.threadsDocumentClass == null ? (ThreadsDocumentClasses.threadsDocumentClass = ThreadsDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.ThreadsDocument")) : ThreadsDocumentClasses.threadsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("threads684cdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ThreadsDocumentClasses.threadsDocumentClass == null ? (ThreadsDocumentClasses.threadsDocumentClass = ThreadsDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.ThreadsDocument")) : ThreadsDocumentClasses.threadsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("threads2693doctype");
 
     ThreadsDocument.Threads getThreads();
 
@@ -42,7 +42,7 @@ public interface ThreadsDocument extends XmlObject {
          * Same lazy lookup as the document type, with its own cache field and the threads element
          * handle.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ThreadsDocumentClasses.threadsClass == null ? (ThreadsDocumentClasses.threadsClass = ThreadsDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.ThreadsDocument$Threads")) : ThreadsDocumentClasses.threadsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("threadse497elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ThreadsDocumentClasses.threadsClass == null ? (ThreadsDocumentClasses.threadsClass = ThreadsDocumentClasses.classForName("com.talvalor.simulation.debugger.xml.ThreadsDocument$Threads")) : ThreadsDocumentClasses.threadsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("threads4268elemtype");
 
         ThreadDocument.Thread[] getThreadArray();
 

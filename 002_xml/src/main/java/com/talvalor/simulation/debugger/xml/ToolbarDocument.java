@@ -14,7 +14,7 @@ public interface ToolbarDocument extends org.apache.xmlbeans.XmlObject
      * packaged alongside these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToolbarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("toolbar1dbadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToolbarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("toolbar5265doctype");
     
     /**
      * Gets the "toolbar" element
@@ -44,7 +44,7 @@ public interface ToolbarDocument extends org.apache.xmlbeans.XmlObject
          * factories will not match the types their getters return.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Toolbar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("toolbarddf3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Toolbar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("toolbar7b8celemtype");
         
         /**
          * Gets array of all "button" elements
