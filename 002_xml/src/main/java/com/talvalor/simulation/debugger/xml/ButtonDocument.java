@@ -28,7 +28,7 @@ public interface ButtonDocument extends XmlObject
 {
     /**
      * The type is resolved once, when the interface is first initialized, through the class loader
-     * that loaded this interface. The system name and the handle "buttona051doctype" must match
+     * that loaded this interface. The system name and the handle "button346edoctype" must match
      * the compiled schema type system shipped on that loader's classpath. Every factory method
      * below depends on this field, so neither string may be edited by hand.
      */

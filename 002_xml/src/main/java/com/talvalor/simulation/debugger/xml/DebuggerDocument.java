@@ -27,7 +27,7 @@ public interface DebuggerDocument extends XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized, from the same schema type system as
-     * the other documents in this package. The handle "debugger6e02doctype" must match that
+     * the other documents in this package. The handle "debuggerbd1ddoctype" must match that
      * system, and every factory method below relies on this field.
      */
     public static final SchemaType type = (SchemaType)
