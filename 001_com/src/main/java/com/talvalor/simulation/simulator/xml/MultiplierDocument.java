@@ -27,10 +27,9 @@ public interface MultiplierDocument extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final class Factory {
 		public static MultiplierDocument newInstance() {
-			// The null options are cast so the call resolves to the overload that takes
-			// XmlOptions.
+			// A null options argument means the loader's defaults.
 			return (MultiplierDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
-					MultiplierDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+					MultiplierDocument.type, null);
 		}
 
 		public static MultiplierDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -202,7 +201,7 @@ public interface MultiplierDocument extends org.apache.xmlbeans.XmlObject {
 		public static final class Factory {
 			public static MultiplierDocument.Multiplier newInstance() {
 				return (MultiplierDocument.Multiplier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-						.newInstance(MultiplierDocument.Multiplier.type, (org.apache.xmlbeans.XmlOptions) null);
+						.newInstance(MultiplierDocument.Multiplier.type, null);
 			}
 
 			public static MultiplierDocument.Multiplier newInstance(org.apache.xmlbeans.XmlOptions options) {

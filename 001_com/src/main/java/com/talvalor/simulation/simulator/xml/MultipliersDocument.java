@@ -27,7 +27,7 @@ public interface MultipliersDocument extends org.apache.xmlbeans.XmlObject {
 	public static final class Factory {
 		public static MultipliersDocument newInstance() {
 			return (MultipliersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
-					MultipliersDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+					MultipliersDocument.type, null);
 		}
 
 		public static MultipliersDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -208,7 +208,7 @@ public interface MultipliersDocument extends org.apache.xmlbeans.XmlObject {
 		public static final class Factory {
 			public static MultipliersDocument.Multipliers newInstance() {
 				return (MultipliersDocument.Multipliers) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-						.newInstance(MultipliersDocument.Multipliers.type, (org.apache.xmlbeans.XmlOptions) null);
+						.newInstance(MultipliersDocument.Multipliers.type, null);
 			}
 
 			public static MultipliersDocument.Multipliers newInstance(org.apache.xmlbeans.XmlOptions options) {

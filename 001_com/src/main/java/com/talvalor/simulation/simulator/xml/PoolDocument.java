@@ -26,7 +26,7 @@ public interface PoolDocument extends org.apache.xmlbeans.XmlObject {
 	public static final class Factory {
 		public static PoolDocument newInstance() {
 			return (PoolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PoolDocument.type,
-					(org.apache.xmlbeans.XmlOptions) null);
+					null);
 		}
 
 		public static PoolDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -193,7 +193,7 @@ public interface PoolDocument extends org.apache.xmlbeans.XmlObject {
 		public static final class Factory {
 			public static PoolDocument.Pool newInstance() {
 				return (PoolDocument.Pool) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
-						PoolDocument.Pool.type, (org.apache.xmlbeans.XmlOptions) null);
+						PoolDocument.Pool.type, null);
 			}
 
 			public static PoolDocument.Pool newInstance(org.apache.xmlbeans.XmlOptions options) {

@@ -90,7 +90,7 @@ public interface RolesDocument extends XmlObject {
              * Creates a detached roles element, not attached to any document.
              */
             public static RolesDocument.Roles newInstance() {
-                return (RolesDocument.Roles)XmlBeans.getContextTypeLoader().newInstance(Roles.type, (XmlOptions)null);
+                return (RolesDocument.Roles)XmlBeans.getContextTypeLoader().newInstance(Roles.type, null);
             }
 
             public static RolesDocument.Roles newInstance(XmlOptions options) {
@@ -109,7 +109,7 @@ public interface RolesDocument extends XmlObject {
      */
     public static final class Factory {
         public static RolesDocument newInstance() {
-            return (RolesDocument)XmlBeans.getContextTypeLoader().newInstance(RolesDocument.type, (XmlOptions)null);
+            return (RolesDocument)XmlBeans.getContextTypeLoader().newInstance(RolesDocument.type, null);
         }
 
         public static RolesDocument newInstance(XmlOptions options) {
@@ -121,7 +121,7 @@ public interface RolesDocument extends XmlObject {
          * as this type.
          */
         public static RolesDocument parse(String xmlAsString) throws XmlException {
-            return (RolesDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RolesDocument.type, (XmlOptions)null);
+            return (RolesDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RolesDocument.type, null);
         }
 
         public static RolesDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -129,7 +129,7 @@ public interface RolesDocument extends XmlObject {
         }
 
         public static RolesDocument parse(File file) throws XmlException, IOException {
-            return (RolesDocument)XmlBeans.getContextTypeLoader().parse(file, RolesDocument.type, (XmlOptions)null);
+            return (RolesDocument)XmlBeans.getContextTypeLoader().parse(file, RolesDocument.type, null);
         }
 
         public static RolesDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -137,7 +137,7 @@ public interface RolesDocument extends XmlObject {
         }
 
         public static RolesDocument parse(URL u) throws XmlException, IOException {
-            return (RolesDocument)XmlBeans.getContextTypeLoader().parse(u, RolesDocument.type, (XmlOptions)null);
+            return (RolesDocument)XmlBeans.getContextTypeLoader().parse(u, RolesDocument.type, null);
         }
 
         public static RolesDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -145,7 +145,7 @@ public interface RolesDocument extends XmlObject {
         }
 
         public static RolesDocument parse(InputStream is) throws XmlException, IOException {
-            return (RolesDocument)XmlBeans.getContextTypeLoader().parse(is, RolesDocument.type, (XmlOptions)null);
+            return (RolesDocument)XmlBeans.getContextTypeLoader().parse(is, RolesDocument.type, null);
         }
 
         public static RolesDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -153,7 +153,7 @@ public interface RolesDocument extends XmlObject {
         }
 
         public static RolesDocument parse(Reader r) throws XmlException, IOException {
-            return (RolesDocument)XmlBeans.getContextTypeLoader().parse(r, RolesDocument.type, (XmlOptions)null);
+            return (RolesDocument)XmlBeans.getContextTypeLoader().parse(r, RolesDocument.type, null);
         }
 
         public static RolesDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -161,7 +161,7 @@ public interface RolesDocument extends XmlObject {
         }
 
         public static RolesDocument parse(XMLStreamReader sr) throws XmlException {
-            return (RolesDocument)XmlBeans.getContextTypeLoader().parse(sr, RolesDocument.type, (XmlOptions)null);
+            return (RolesDocument)XmlBeans.getContextTypeLoader().parse(sr, RolesDocument.type, null);
         }
 
         public static RolesDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -169,7 +169,7 @@ public interface RolesDocument extends XmlObject {
         }
 
         public static RolesDocument parse(Node node) throws XmlException {
-            return (RolesDocument)XmlBeans.getContextTypeLoader().parse(node, RolesDocument.type, (XmlOptions)null);
+            return (RolesDocument)XmlBeans.getContextTypeLoader().parse(node, RolesDocument.type, null);
         }
 
         public static RolesDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -177,7 +177,7 @@ public interface RolesDocument extends XmlObject {
         }
 
         public static RolesDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (RolesDocument)XmlBeans.getContextTypeLoader().parse(xis, RolesDocument.type, (XmlOptions)null);
+            return (RolesDocument)XmlBeans.getContextTypeLoader().parse(xis, RolesDocument.type, null);
         }
 
         public static RolesDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -188,7 +188,7 @@ public interface RolesDocument extends XmlObject {
          * Wraps an XML stream so that it is checked against the roles document type as it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RolesDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RolesDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

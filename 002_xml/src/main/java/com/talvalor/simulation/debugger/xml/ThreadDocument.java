@@ -126,7 +126,7 @@ public interface ThreadDocument extends XmlObject {
              * Creates a detached thread element, not attached to any document.
              */
             public static ThreadDocument.Thread newInstance() {
-                return (ThreadDocument.Thread)XmlBeans.getContextTypeLoader().newInstance(Thread.type, (XmlOptions)null);
+                return (ThreadDocument.Thread)XmlBeans.getContextTypeLoader().newInstance(Thread.type, null);
             }
 
             public static ThreadDocument.Thread newInstance(XmlOptions options) {
@@ -144,7 +144,7 @@ public interface ThreadDocument extends XmlObject {
      */
     public static final class Factory {
         public static ThreadDocument newInstance() {
-            return (ThreadDocument)XmlBeans.getContextTypeLoader().newInstance(ThreadDocument.type, (XmlOptions)null);
+            return (ThreadDocument)XmlBeans.getContextTypeLoader().newInstance(ThreadDocument.type, null);
         }
 
         public static ThreadDocument newInstance(XmlOptions options) {
@@ -155,7 +155,7 @@ public interface ThreadDocument extends XmlObject {
          * Throws XmlException when the input is not well-formed XML or does not match this type.
          */
         public static ThreadDocument parse(String xmlAsString) throws XmlException {
-            return (ThreadDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ThreadDocument.type, (XmlOptions)null);
+            return (ThreadDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ThreadDocument.type, null);
         }
 
         public static ThreadDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -163,7 +163,7 @@ public interface ThreadDocument extends XmlObject {
         }
 
         public static ThreadDocument parse(File file) throws XmlException, IOException {
-            return (ThreadDocument)XmlBeans.getContextTypeLoader().parse(file, ThreadDocument.type, (XmlOptions)null);
+            return (ThreadDocument)XmlBeans.getContextTypeLoader().parse(file, ThreadDocument.type, null);
         }
 
         public static ThreadDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -171,7 +171,7 @@ public interface ThreadDocument extends XmlObject {
         }
 
         public static ThreadDocument parse(URL u) throws XmlException, IOException {
-            return (ThreadDocument)XmlBeans.getContextTypeLoader().parse(u, ThreadDocument.type, (XmlOptions)null);
+            return (ThreadDocument)XmlBeans.getContextTypeLoader().parse(u, ThreadDocument.type, null);
         }
 
         public static ThreadDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -179,7 +179,7 @@ public interface ThreadDocument extends XmlObject {
         }
 
         public static ThreadDocument parse(InputStream is) throws XmlException, IOException {
-            return (ThreadDocument)XmlBeans.getContextTypeLoader().parse(is, ThreadDocument.type, (XmlOptions)null);
+            return (ThreadDocument)XmlBeans.getContextTypeLoader().parse(is, ThreadDocument.type, null);
         }
 
         public static ThreadDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -187,7 +187,7 @@ public interface ThreadDocument extends XmlObject {
         }
 
         public static ThreadDocument parse(Reader r) throws XmlException, IOException {
-            return (ThreadDocument)XmlBeans.getContextTypeLoader().parse(r, ThreadDocument.type, (XmlOptions)null);
+            return (ThreadDocument)XmlBeans.getContextTypeLoader().parse(r, ThreadDocument.type, null);
         }
 
         public static ThreadDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -195,7 +195,7 @@ public interface ThreadDocument extends XmlObject {
         }
 
         public static ThreadDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ThreadDocument)XmlBeans.getContextTypeLoader().parse(sr, ThreadDocument.type, (XmlOptions)null);
+            return (ThreadDocument)XmlBeans.getContextTypeLoader().parse(sr, ThreadDocument.type, null);
         }
 
         public static ThreadDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -203,7 +203,7 @@ public interface ThreadDocument extends XmlObject {
         }
 
         public static ThreadDocument parse(Node node) throws XmlException {
-            return (ThreadDocument)XmlBeans.getContextTypeLoader().parse(node, ThreadDocument.type, (XmlOptions)null);
+            return (ThreadDocument)XmlBeans.getContextTypeLoader().parse(node, ThreadDocument.type, null);
         }
 
         public static ThreadDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -211,7 +211,7 @@ public interface ThreadDocument extends XmlObject {
         }
 
         public static ThreadDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ThreadDocument)XmlBeans.getContextTypeLoader().parse(xis, ThreadDocument.type, (XmlOptions)null);
+            return (ThreadDocument)XmlBeans.getContextTypeLoader().parse(xis, ThreadDocument.type, null);
         }
 
         public static ThreadDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -222,7 +222,7 @@ public interface ThreadDocument extends XmlObject {
          * Wraps an XML stream so it is checked against the thread document type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ThreadDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ThreadDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -75,7 +75,7 @@ public interface ThreadsDocument extends XmlObject {
              * Creates a detached threads element, not attached to any document.
              */
             public static ThreadsDocument.Threads newInstance() {
-                return (ThreadsDocument.Threads)XmlBeans.getContextTypeLoader().newInstance(Threads.type, (XmlOptions)null);
+                return (ThreadsDocument.Threads)XmlBeans.getContextTypeLoader().newInstance(Threads.type, null);
             }
 
             public static ThreadsDocument.Threads newInstance(XmlOptions options) {
@@ -93,7 +93,7 @@ public interface ThreadsDocument extends XmlObject {
      */
     public static final class Factory {
         public static ThreadsDocument newInstance() {
-            return (ThreadsDocument)XmlBeans.getContextTypeLoader().newInstance(ThreadsDocument.type, (XmlOptions)null);
+            return (ThreadsDocument)XmlBeans.getContextTypeLoader().newInstance(ThreadsDocument.type, null);
         }
 
         public static ThreadsDocument newInstance(XmlOptions options) {
@@ -104,7 +104,7 @@ public interface ThreadsDocument extends XmlObject {
          * Throws XmlException when the input is not well-formed XML or does not match this type.
          */
         public static ThreadsDocument parse(String xmlAsString) throws XmlException {
-            return (ThreadsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ThreadsDocument.type, (XmlOptions)null);
+            return (ThreadsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ThreadsDocument.type, null);
         }
 
         public static ThreadsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface ThreadsDocument extends XmlObject {
         }
 
         public static ThreadsDocument parse(File file) throws XmlException, IOException {
-            return (ThreadsDocument)XmlBeans.getContextTypeLoader().parse(file, ThreadsDocument.type, (XmlOptions)null);
+            return (ThreadsDocument)XmlBeans.getContextTypeLoader().parse(file, ThreadsDocument.type, null);
         }
 
         public static ThreadsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface ThreadsDocument extends XmlObject {
         }
 
         public static ThreadsDocument parse(URL u) throws XmlException, IOException {
-            return (ThreadsDocument)XmlBeans.getContextTypeLoader().parse(u, ThreadsDocument.type, (XmlOptions)null);
+            return (ThreadsDocument)XmlBeans.getContextTypeLoader().parse(u, ThreadsDocument.type, null);
         }
 
         public static ThreadsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -128,7 +128,7 @@ public interface ThreadsDocument extends XmlObject {
         }
 
         public static ThreadsDocument parse(InputStream is) throws XmlException, IOException {
-            return (ThreadsDocument)XmlBeans.getContextTypeLoader().parse(is, ThreadsDocument.type, (XmlOptions)null);
+            return (ThreadsDocument)XmlBeans.getContextTypeLoader().parse(is, ThreadsDocument.type, null);
         }
 
         public static ThreadsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -136,7 +136,7 @@ public interface ThreadsDocument extends XmlObject {
         }
 
         public static ThreadsDocument parse(Reader r) throws XmlException, IOException {
-            return (ThreadsDocument)XmlBeans.getContextTypeLoader().parse(r, ThreadsDocument.type, (XmlOptions)null);
+            return (ThreadsDocument)XmlBeans.getContextTypeLoader().parse(r, ThreadsDocument.type, null);
         }
 
         public static ThreadsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -144,7 +144,7 @@ public interface ThreadsDocument extends XmlObject {
         }
 
         public static ThreadsDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ThreadsDocument)XmlBeans.getContextTypeLoader().parse(sr, ThreadsDocument.type, (XmlOptions)null);
+            return (ThreadsDocument)XmlBeans.getContextTypeLoader().parse(sr, ThreadsDocument.type, null);
         }
 
         public static ThreadsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -152,7 +152,7 @@ public interface ThreadsDocument extends XmlObject {
         }
 
         public static ThreadsDocument parse(Node node) throws XmlException {
-            return (ThreadsDocument)XmlBeans.getContextTypeLoader().parse(node, ThreadsDocument.type, (XmlOptions)null);
+            return (ThreadsDocument)XmlBeans.getContextTypeLoader().parse(node, ThreadsDocument.type, null);
         }
 
         public static ThreadsDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -160,7 +160,7 @@ public interface ThreadsDocument extends XmlObject {
         }
 
         public static ThreadsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ThreadsDocument)XmlBeans.getContextTypeLoader().parse(xis, ThreadsDocument.type, (XmlOptions)null);
+            return (ThreadsDocument)XmlBeans.getContextTypeLoader().parse(xis, ThreadsDocument.type, null);
         }
 
         public static ThreadsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -171,7 +171,7 @@ public interface ThreadsDocument extends XmlObject {
          * Wraps an XML stream so it is checked against the threads document type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ThreadsDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ThreadsDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
