@@ -55,19 +55,19 @@ public interface ElementsDocument extends XmlObject {
             return (ElementsDocument) XmlBeans.getContextTypeLoader().newInstance(ElementsDocument.type, null);
         }
 
-        public static ElementsDocument newInstance(XmlOptions xmloptions) {
-            return (ElementsDocument) XmlBeans.getContextTypeLoader().newInstance(ElementsDocument.type, xmloptions);
+        public static ElementsDocument newInstance(XmlOptions options) {
+            return (ElementsDocument) XmlBeans.getContextTypeLoader().newInstance(ElementsDocument.type, options);
         }
 
         /**
          * The string must hold XML text, not a file path.
          */
-        public static ElementsDocument parse(String s) throws XmlException {
-            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(s, ElementsDocument.type, null);
+        public static ElementsDocument parse(String xmlAsString) throws XmlException {
+            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ElementsDocument.type, null);
         }
 
-        public static ElementsDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(s, ElementsDocument.type, xmloptions);
+        public static ElementsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ElementsDocument.type, options);
         }
 
         /**
@@ -78,72 +78,72 @@ public interface ElementsDocument extends XmlObject {
             return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(file, ElementsDocument.type, null);
         }
 
-        public static ElementsDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(file, ElementsDocument.type, xmloptions);
+        public static ElementsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(file, ElementsDocument.type, options);
         }
 
-        public static ElementsDocument parse(URL url) throws XmlException, IOException {
-            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(url, ElementsDocument.type, null);
+        public static ElementsDocument parse(URL u) throws XmlException, IOException {
+            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(u, ElementsDocument.type, null);
         }
 
-        public static ElementsDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(url, ElementsDocument.type, xmloptions);
+        public static ElementsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(u, ElementsDocument.type, options);
         }
 
-        public static ElementsDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ElementsDocument.type, null);
+        public static ElementsDocument parse(InputStream is) throws XmlException, IOException {
+            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(is, ElementsDocument.type, null);
         }
 
-        public static ElementsDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ElementsDocument.type, xmloptions);
+        public static ElementsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(is, ElementsDocument.type, options);
         }
 
-        public static ElementsDocument parse(Reader reader) throws XmlException, IOException {
-            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(reader, ElementsDocument.type, null);
+        public static ElementsDocument parse(Reader r) throws XmlException, IOException {
+            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(r, ElementsDocument.type, null);
         }
 
-        public static ElementsDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(reader, ElementsDocument.type, xmloptions);
+        public static ElementsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(r, ElementsDocument.type, options);
         }
 
-        public static ElementsDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ElementsDocument.type, null);
+        public static ElementsDocument parse(XMLStreamReader sr) throws XmlException {
+            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(sr, ElementsDocument.type, null);
         }
 
-        public static ElementsDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ElementsDocument.type, xmloptions);
+        public static ElementsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(sr, ElementsDocument.type, options);
         }
 
         public static ElementsDocument parse(Node node) throws XmlException {
             return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(node, ElementsDocument.type, null);
         }
 
-        public static ElementsDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(node, ElementsDocument.type, xmloptions);
+        public static ElementsDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(node, ElementsDocument.type, options);
         }
 
         /**
          * These overloads use the older XMLBeans stream API, which can also throw that API's own
          * XMLStreamException.
          */
-        public static ElementsDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ElementsDocument.type, null);
+        public static ElementsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(xis, ElementsDocument.type, null);
         }
 
-        public static ElementsDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ElementsDocument.type, xmloptions);
+        public static ElementsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (ElementsDocument) XmlBeans.getContextTypeLoader().parse(xis, ElementsDocument.type, options);
         }
 
         /**
          * Wraps the stream so that events are checked against this document type as they are read.
          * Nothing is checked until the caller pulls events.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ElementsDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ElementsDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ElementsDocument.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ElementsDocument.type, options);
         }
 
         /**
@@ -176,9 +176,9 @@ public interface ElementsDocument extends XmlObject {
         int sizeOfElementArray();
 
         /**
-         * Replaces every existing Element child with the contents of arr.
+         * Replaces every existing Element child with the contents of elements.
          */
-        void setElementArray(ElementDocument.Element[] arr);
+        void setElementArray(ElementDocument.Element[] elements);
 
         void setElementArray(int i, ElementDocument.Element element);
 
@@ -201,8 +201,8 @@ public interface ElementsDocument extends XmlObject {
                 return (Elements) XmlBeans.getContextTypeLoader().newInstance(Elements.type, null);
             }
 
-            public static Elements newInstance(XmlOptions xmloptions) {
-                return (Elements) XmlBeans.getContextTypeLoader().newInstance(Elements.type, xmloptions);
+            public static Elements newInstance(XmlOptions options) {
+                return (Elements) XmlBeans.getContextTypeLoader().newInstance(Elements.type, options);
             }
 
             private Factory() {

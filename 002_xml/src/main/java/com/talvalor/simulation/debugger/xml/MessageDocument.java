@@ -45,7 +45,7 @@ public interface MessageDocument extends XmlObject {
      */
     void setMessage(String message);
 
-    void xsetMessage(XmlString xmlstring);
+    void xsetMessage(XmlString message);
 
     /**
      * Entry points for creating or parsing MessageDocument instances. Each method checks the input
@@ -57,19 +57,19 @@ public interface MessageDocument extends XmlObject {
             return (MessageDocument) XmlBeans.getContextTypeLoader().newInstance(MessageDocument.type, null);
         }
 
-        public static MessageDocument newInstance(XmlOptions xmloptions) {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().newInstance(MessageDocument.type, xmloptions);
+        public static MessageDocument newInstance(XmlOptions options) {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().newInstance(MessageDocument.type, options);
         }
 
         /**
          * The argument is the XML text itself.
          */
-        public static MessageDocument parse(String s) throws XmlException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(s, MessageDocument.type, null);
+        public static MessageDocument parse(String xmlAsString) throws XmlException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, MessageDocument.type, null);
         }
 
-        public static MessageDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(s, MessageDocument.type, xmloptions);
+        public static MessageDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, MessageDocument.type, options);
         }
 
         /**
@@ -79,70 +79,70 @@ public interface MessageDocument extends XmlObject {
             return (MessageDocument) XmlBeans.getContextTypeLoader().parse(file, MessageDocument.type, null);
         }
 
-        public static MessageDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(file, MessageDocument.type, xmloptions);
+        public static MessageDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(file, MessageDocument.type, options);
         }
 
-        public static MessageDocument parse(URL url) throws XmlException, IOException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(url, MessageDocument.type, null);
+        public static MessageDocument parse(URL u) throws XmlException, IOException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(u, MessageDocument.type, null);
         }
 
-        public static MessageDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(url, MessageDocument.type, xmloptions);
+        public static MessageDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(u, MessageDocument.type, options);
         }
 
-        public static MessageDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(inputstream, MessageDocument.type, null);
+        public static MessageDocument parse(InputStream is) throws XmlException, IOException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(is, MessageDocument.type, null);
         }
 
-        public static MessageDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(inputstream, MessageDocument.type, xmloptions);
+        public static MessageDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(is, MessageDocument.type, options);
         }
 
-        public static MessageDocument parse(Reader reader) throws XmlException, IOException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(reader, MessageDocument.type, null);
+        public static MessageDocument parse(Reader r) throws XmlException, IOException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(r, MessageDocument.type, null);
         }
 
-        public static MessageDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(reader, MessageDocument.type, xmloptions);
+        public static MessageDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(r, MessageDocument.type, options);
         }
 
-        public static MessageDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, MessageDocument.type, null);
+        public static MessageDocument parse(XMLStreamReader sr) throws XmlException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(sr, MessageDocument.type, null);
         }
 
-        public static MessageDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, MessageDocument.type, xmloptions);
+        public static MessageDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(sr, MessageDocument.type, options);
         }
 
         public static MessageDocument parse(Node node) throws XmlException {
             return (MessageDocument) XmlBeans.getContextTypeLoader().parse(node, MessageDocument.type, null);
         }
 
-        public static MessageDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(node, MessageDocument.type, xmloptions);
+        public static MessageDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(node, MessageDocument.type, options);
         }
 
         /**
          * The older XMLBeans stream API, which has its own XMLStreamException.
          */
-        public static MessageDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, MessageDocument.type, null);
+        public static MessageDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xis, MessageDocument.type, null);
         }
 
-        public static MessageDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, MessageDocument.type, xmloptions);
+        public static MessageDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xis, MessageDocument.type, options);
         }
 
         /**
          * Validation happens lazily, as the caller reads events from the returned stream.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, MessageDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MessageDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, MessageDocument.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MessageDocument.type, options);
         }
 
         /**

@@ -47,19 +47,19 @@ public interface MessagesDocument extends XmlObject {
             return (MessagesDocument) XmlBeans.getContextTypeLoader().newInstance(MessagesDocument.type, null);
         }
 
-        public static MessagesDocument newInstance(XmlOptions xmloptions) {
-            return (MessagesDocument) XmlBeans.getContextTypeLoader().newInstance(MessagesDocument.type, xmloptions);
+        public static MessagesDocument newInstance(XmlOptions options) {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().newInstance(MessagesDocument.type, options);
         }
 
         /**
          * The argument is XML content, not a path.
          */
-        public static MessagesDocument parse(String s) throws XmlException {
-            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(s, MessagesDocument.type, null);
+        public static MessagesDocument parse(String xmlAsString) throws XmlException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, MessagesDocument.type, null);
         }
 
-        public static MessagesDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(s, MessagesDocument.type, xmloptions);
+        public static MessagesDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, MessagesDocument.type, options);
         }
 
         /**
@@ -69,70 +69,70 @@ public interface MessagesDocument extends XmlObject {
             return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(file, MessagesDocument.type, null);
         }
 
-        public static MessagesDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(file, MessagesDocument.type, xmloptions);
+        public static MessagesDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(file, MessagesDocument.type, options);
         }
 
-        public static MessagesDocument parse(URL url) throws XmlException, IOException {
-            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(url, MessagesDocument.type, null);
+        public static MessagesDocument parse(URL u) throws XmlException, IOException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(u, MessagesDocument.type, null);
         }
 
-        public static MessagesDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(url, MessagesDocument.type, xmloptions);
+        public static MessagesDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(u, MessagesDocument.type, options);
         }
 
-        public static MessagesDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(inputstream, MessagesDocument.type, null);
+        public static MessagesDocument parse(InputStream is) throws XmlException, IOException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(is, MessagesDocument.type, null);
         }
 
-        public static MessagesDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
-            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(inputstream, MessagesDocument.type, xmloptions);
+        public static MessagesDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(is, MessagesDocument.type, options);
         }
 
-        public static MessagesDocument parse(Reader reader) throws XmlException, IOException {
-            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(reader, MessagesDocument.type, null);
+        public static MessagesDocument parse(Reader r) throws XmlException, IOException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(r, MessagesDocument.type, null);
         }
 
-        public static MessagesDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(reader, MessagesDocument.type, xmloptions);
+        public static MessagesDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(r, MessagesDocument.type, options);
         }
 
-        public static MessagesDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, MessagesDocument.type, null);
+        public static MessagesDocument parse(XMLStreamReader sr) throws XmlException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(sr, MessagesDocument.type, null);
         }
 
-        public static MessagesDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, MessagesDocument.type, xmloptions);
+        public static MessagesDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(sr, MessagesDocument.type, options);
         }
 
         public static MessagesDocument parse(Node node) throws XmlException {
             return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(node, MessagesDocument.type, null);
         }
 
-        public static MessagesDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(node, MessagesDocument.type, xmloptions);
+        public static MessagesDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(node, MessagesDocument.type, options);
         }
 
         /**
          * The older XMLBeans stream API, which can throw its own XMLStreamException.
          */
-        public static MessagesDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, MessagesDocument.type, null);
+        public static MessagesDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(xis, MessagesDocument.type, null);
         }
 
-        public static MessagesDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, MessagesDocument.type, xmloptions);
+        public static MessagesDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (MessagesDocument) XmlBeans.getContextTypeLoader().parse(xis, MessagesDocument.type, options);
         }
 
         /**
          * Checks events against the type only as they are read from the returned stream.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, MessagesDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MessagesDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, MessagesDocument.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MessagesDocument.type, options);
         }
 
         /**
@@ -173,21 +173,21 @@ public interface MessagesDocument extends XmlObject {
          */
         void setMessageArray(String[] values);
 
-        void setMessageArray(int i, String string);
+        void setMessageArray(int i, String message);
 
-        void xsetMessageArray(XmlString[] arr);
+        void xsetMessageArray(XmlString[] messages);
 
-        void xsetMessageArray(int i, XmlString xmlstring);
+        void xsetMessageArray(int i, XmlString message);
 
         /**
          * Inserts at index i and shifts the later entries up by one.
          */
-        void insertMessage(int i, String string);
+        void insertMessage(int i, String message);
 
         /**
          * Appends after the last entry.
          */
-        void addMessage(String string);
+        void addMessage(String message);
 
         /**
          * Creates an empty typed entry at index i and returns it so the caller can set its value.
@@ -207,8 +207,8 @@ public interface MessagesDocument extends XmlObject {
                 return (Messages) XmlBeans.getContextTypeLoader().newInstance(Messages.type, null);
             }
 
-            public static Messages newInstance(XmlOptions xmloptions) {
-                return (Messages) XmlBeans.getContextTypeLoader().newInstance(Messages.type, xmloptions);
+            public static Messages newInstance(XmlOptions options) {
+                return (Messages) XmlBeans.getContextTypeLoader().newInstance(Messages.type, options);
             }
 
             private Factory() {
