@@ -8,20 +8,20 @@ class AttributesDocumentClasses {
       try {
          try {
             return Class.forName(className);
-         } catch (ClassNotFoundException noSuchClassException) {
+         } catch (ClassNotFoundException e) {
             // A missing class becomes NoClassDefFoundError, which keeps the original cause.
-            throw new NoClassDefFoundError().initCause(noSuchClassException);
+            throw new NoClassDefFoundError().initCause(e);
          }
-      } catch (Throwable except) {
+      } catch (Throwable t) {
          // Every throwable passes through rethrow, so it escapes without a checked declaration.
-         throw rethrow(except);
+         throw rethrow(t);
       }
    }
    
    // Rethrows any throwable without declaring it
-   private static <T extends Throwable> RuntimeException rethrow(Throwable except) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
       // Because generics are erased, this cast does nothing at runtime. The original throwable
       // propagates unchanged.
-      throw (T) except;
+      throw (T) t;
    }
 }

@@ -11,15 +11,12 @@ class ElementsDocumentHelper {
     /**
      * Turns a missing class into an error that keeps the original exception as its cause.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-    }
-
-    ElementsDocumentHelper() {
     }
 }

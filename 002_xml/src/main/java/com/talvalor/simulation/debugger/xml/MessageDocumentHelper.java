@@ -11,15 +11,12 @@ class MessageDocumentHelper {
      * Rethrows as NoClassDefFoundError and keeps the cause, so a missing class surfaces as an
      * error.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-    }
-
-    MessageDocumentHelper() {
     }
 }

@@ -11,15 +11,12 @@ class MessagesDocumentHelper {
     /**
      * Wraps ClassNotFoundException in NoClassDefFoundError and keeps the original as its cause.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-    }
-
-    MessagesDocumentHelper() {
     }
 }

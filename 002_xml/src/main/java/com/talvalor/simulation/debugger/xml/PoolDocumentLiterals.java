@@ -13,9 +13,9 @@ class PoolDocumentLiterals {
      * Turns the checked lookup failure into an Error so it can be thrown from an interface
      * constant initializer. The original exception is kept as its cause.
      */
-    static Class classForName(String n) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(n);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);

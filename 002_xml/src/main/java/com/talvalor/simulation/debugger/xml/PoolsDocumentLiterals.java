@@ -12,9 +12,9 @@ class PoolsDocumentLiterals {
      * Wraps ClassNotFoundException in an Error so that the failure can escape a static
      * initializer. The cause is preserved.
      */
-    static Class classForName(String n) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(n);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);

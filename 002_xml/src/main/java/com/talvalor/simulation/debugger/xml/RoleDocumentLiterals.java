@@ -13,9 +13,9 @@ class RoleDocumentLiterals {
      * Converts the checked lookup failure into NoClassDefFoundError so it can be thrown from an
      * interface initializer. The cause is kept.
      */
-    static Class classForName(String n) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(n);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);

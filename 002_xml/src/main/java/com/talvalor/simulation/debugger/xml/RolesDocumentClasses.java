@@ -17,7 +17,7 @@ class RolesDocumentClasses {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
