@@ -147,12 +147,12 @@ public class AttributesDocumentImpl extends XmlComplexContentImpl implements Att
         /* (non-Javadoc)
          * @see com.talvalor.simulation.debugger.xml.AttributesDocument.Attributes#getAttributeArray(int)
          */
-        public AttributeDocument.Attribute getAttributeArray(int parameterIndex) {
+        public AttributeDocument.Attribute getAttributeArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
                 AttributeDocument.Attribute target = null;
                 target = (AttributeDocument.Attribute) get_store()
-                        .find_element_user(ATTRIBUTE$0, parameterIndex);
+                        .find_element_user(ATTRIBUTE$0, i);
                 if (target == null) {
                     // A missing element at the index becomes IndexOutOfBoundsException, covering
                     // both negative and too-large indexes.
@@ -188,13 +188,13 @@ public class AttributesDocumentImpl extends XmlComplexContentImpl implements Att
         /* (non-Javadoc)
          * @see com.talvalor.simulation.debugger.xml.AttributesDocument.Attributes#setAttributeArray(int, com.talvalor.simulation.debugger.xml.AttributeDocument.Attribute)
          */
-        public void setAttributeArray(int parameterIndex,
+        public void setAttributeArray(int i,
                 AttributeDocument.Attribute attribute) {
             synchronized (monitor()) {
                 check_orphaned();
                 AttributeDocument.Attribute target = null;
                 target = (AttributeDocument.Attribute) get_store()
-                        .find_element_user(ATTRIBUTE$0, parameterIndex);
+                        .find_element_user(ATTRIBUTE$0, i);
                 if (target == null) {
                     // Setting at an index never extends the array; only an existing position can
                     // be overwritten.
@@ -207,12 +207,12 @@ public class AttributesDocumentImpl extends XmlComplexContentImpl implements Att
         /* (non-Javadoc)
          * @see com.talvalor.simulation.debugger.xml.AttributesDocument.Attributes#insertNewAttribute(int)
          */
-        public AttributeDocument.Attribute insertNewAttribute(int parameterIndex) {
+        public AttributeDocument.Attribute insertNewAttribute(int i) {
             synchronized (monitor()) {
                 check_orphaned();
                 AttributeDocument.Attribute target = null;
                 target = (AttributeDocument.Attribute) get_store()
-                        .insert_element_user(ATTRIBUTE$0, parameterIndex);
+                        .insert_element_user(ATTRIBUTE$0, i);
                 return target;
             }
         }
@@ -233,12 +233,12 @@ public class AttributesDocumentImpl extends XmlComplexContentImpl implements Att
         /* (non-Javadoc)
          * @see com.talvalor.simulation.debugger.xml.AttributesDocument.Attributes#removeAttribute(int)
          */
-        public void removeAttribute(int parameterIndex) {
+        public void removeAttribute(int i) {
             synchronized (monitor()) {
                 check_orphaned();
                 // Later children shift down by one, so indexes held before the call refer to
                 // different elements afterwards.
-                get_store().remove_element(ATTRIBUTE$0, parameterIndex);
+                get_store().remove_element(ATTRIBUTE$0, i);
             }
         }
     }
