@@ -176,7 +176,8 @@ public class ElementsDocumentImpl extends XmlComplexContentImpl implements Eleme
 		/**
 	     * Inserts and returns a new empty value (as xml) as the ith "element" element
 	     * @see com.talvalor.simulation.debugger.xml.ElementDocument.Element
-	     */public com.talvalor.simulation.debugger.xml.ElementDocument.Element insertNewElement(int index) {
+	     */
+		public com.talvalor.simulation.debugger.xml.ElementDocument.Element insertNewElement(int index) {
             // Inserts before the given index, shifting later elements up by one; index 0 on a list
             // of 3 yields a new first element and 4 in total.
             synchronized (monitor())
