@@ -27,7 +27,6 @@ public interface PoolDocument extends XmlObject {
      * Returns the single pool child of this document, or null when the document does not yet hold
      * one.
      */
-    @SuppressWarnings("All")
     PoolDocument.Pool getPool();
 
     /**
@@ -40,7 +39,6 @@ public interface PoolDocument extends XmlObject {
      * Appends an empty pool child and returns it for filling in. Use this rather than setPool when
      * building a fresh document, since no copy is made.
      */
-    @SuppressWarnings("All")
     PoolDocument.Pool addNewPool();
 
     /**
@@ -60,14 +58,12 @@ public interface PoolDocument extends XmlObject {
          * Returns the id as an unbounded integer, so values beyond the long range survive a round
          * trip. The value is null when the id is absent.
          */
-        @SuppressWarnings("All")
         java.math.BigInteger getId();
 
         /**
          * Typed form of the id, still bound to the underlying XML. It can be inspected or
          * validated without converting it to BigInteger.
          */
-        @SuppressWarnings("All")
         org.apache.xmlbeans.XmlInteger xgetId();
 
         /**
@@ -80,13 +76,11 @@ public interface PoolDocument extends XmlObject {
         /**
          * Plain string value of the name. It is null when the name is absent.
          */
-        @SuppressWarnings("All")
         java.lang.String getName();
 
         /**
          * Live XmlString view of the name. Changes made through it update this element.
          */
-        @SuppressWarnings("All")
         org.apache.xmlbeans.XmlString xgetName();
 
         void setName(java.lang.String name);
@@ -121,7 +115,6 @@ public interface PoolDocument extends XmlObject {
     /**
      * A factory class with static methods for creating and parsing PoolDocument instances.
      */
-    @SuppressWarnings("All")
     final class Factory {
         /**
          * Creates an empty document with no pool child. Call addNewPool before reading getPool, or

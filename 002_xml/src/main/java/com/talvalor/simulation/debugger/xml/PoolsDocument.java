@@ -30,7 +30,6 @@ public interface PoolsDocument extends XmlObject {
      */
     PoolsDocument.Pools addNewPools();
 
-    @SuppressWarnings("All")
     interface Pools extends org.apache.xmlbeans.XmlObject {
         /**
          * Element type for the container. Its class literal is cached separately from the document
@@ -104,7 +103,6 @@ public interface PoolsDocument extends XmlObject {
     /**
      * A factory class with static methods for creating and parsing PoolsDocument instances.
      */
-    @SuppressWarnings("All")
     final class Factory {
         /**
          * Creates an empty document with no pools container. Call addNewPools before use, or
