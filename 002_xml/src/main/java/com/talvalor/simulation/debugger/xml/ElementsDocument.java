@@ -29,7 +29,7 @@ public interface ElementsDocument extends XmlObject {
      * either way. A lookup failure surfaces as NoClassDefFoundError during interface
      * initialization.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ElementsDocumentHelper.elementsDocumentClass == null ? (ElementsDocumentHelper.elementsDocumentClass = ElementsDocumentHelper.loadClass("com.talvalor.simulation.debugger.xml.ElementsDocument")) : ElementsDocumentHelper.elementsDocumentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("elements45f3doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ElementsDocumentHelper.elementsDocumentClass == null ? (ElementsDocumentHelper.elementsDocumentClass = ElementsDocumentHelper.loadClass("com.talvalor.simulation.debugger.xml.ElementsDocument")) : ElementsDocumentHelper.elementsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("elements45f3doctype");
 
     /**
      * The getter, setter and creator mirror the root element.
@@ -161,7 +161,7 @@ public interface ElementsDocument extends XmlObject {
          * Resolved the same way as the document type. It uses its own cached Class but the same
          * type-system name.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ElementsDocumentHelper.elementsDocumentElementsClass == null ? (ElementsDocumentHelper.elementsDocumentElementsClass = ElementsDocumentHelper.loadClass("com.talvalor.simulation.debugger.xml.ElementsDocument$Elements")) : ElementsDocumentHelper.elementsDocumentElementsClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("elementsbc80elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ElementsDocumentHelper.elementsDocumentElementsClass == null ? (ElementsDocumentHelper.elementsDocumentElementsClass = ElementsDocumentHelper.loadClass("com.talvalor.simulation.debugger.xml.ElementsDocument$Elements")) : ElementsDocumentHelper.elementsDocumentElementsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("elementsbc80elemtype");
 
         /**
          * Returns the children in document order.

@@ -27,7 +27,7 @@ public interface MessageDocument extends XmlObject {
      * is lazy and not synchronized, but repeated loading returns the same Class. A missing class
      * fails the interface's initialization.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((MessageDocumentHelper.messageDocumentClass == null ? (MessageDocumentHelper.messageDocumentClass = MessageDocumentHelper.loadClass("com.talvalor.simulation.debugger.xml.MessageDocument")) : MessageDocumentHelper.messageDocumentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("messagefef1doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentHelper.messageDocumentClass == null ? (MessageDocumentHelper.messageDocumentClass = MessageDocumentHelper.loadClass("com.talvalor.simulation.debugger.xml.MessageDocument")) : MessageDocumentHelper.messageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("messagefef1doctype");
 
     /**
      * Returns the element text as a plain String.

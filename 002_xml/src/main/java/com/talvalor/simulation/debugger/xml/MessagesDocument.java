@@ -26,7 +26,7 @@ public interface MessagesDocument extends XmlObject {
      * Resolved once, through the class loader of the cached Class for this interface. The lazy
      * cache is unsynchronized but gives consistent results.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((MessagesDocumentHelper.messagesDocumentClass == null ? (MessagesDocumentHelper.messagesDocumentClass = MessagesDocumentHelper.loadClass("com.talvalor.simulation.debugger.xml.MessagesDocument")) : MessagesDocumentHelper.messagesDocumentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("messagesa848doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessagesDocumentHelper.messagesDocumentClass == null ? (MessagesDocumentHelper.messagesDocumentClass = MessagesDocumentHelper.loadClass("com.talvalor.simulation.debugger.xml.MessagesDocument")) : MessagesDocumentHelper.messagesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("messagesa848doctype");
 
     Messages getMessages();
 
@@ -149,7 +149,7 @@ public interface MessagesDocument extends XmlObject {
         /**
          * Has its own cached Class but the same compiled type system as the document.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((MessagesDocumentHelper.messagesDocumentMessagesClass == null ? (MessagesDocumentHelper.messagesDocumentMessagesClass = MessagesDocumentHelper.loadClass("com.talvalor.simulation.debugger.xml.MessagesDocument$Messages")) : MessagesDocumentHelper.messagesDocumentMessagesClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("messages6560elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessagesDocumentHelper.messagesDocumentMessagesClass == null ? (MessagesDocumentHelper.messagesDocumentMessagesClass = MessagesDocumentHelper.loadClass("com.talvalor.simulation.debugger.xml.MessagesDocument$Messages")) : MessagesDocumentHelper.messagesDocumentMessagesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s294C1E3DD688E874AC283D91489F6F75").resolveHandle("messages6560elemtype");
 
         /**
          * Returns the entries in document order as plain Strings. The x-prefixed variants return
