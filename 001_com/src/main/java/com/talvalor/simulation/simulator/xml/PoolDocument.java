@@ -174,7 +174,7 @@ public interface PoolDocument extends org.apache.xmlbeans.XmlObject {
 
 		void setId(java.math.BigInteger id);
 
-		void xsetId(org.apache.xmlbeans.XmlInteger integer);
+		void xsetId(org.apache.xmlbeans.XmlInteger id);
 
 		/**
 		 * prob has the same name and type here as on the multiplier element.
