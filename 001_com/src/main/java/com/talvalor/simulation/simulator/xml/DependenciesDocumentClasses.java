@@ -21,12 +21,11 @@ class DependenciesDocumentClasses {
 	 * @return the requested class
 	 */
 	static Class loadClass(String fqcn) {
-		Class clazz;
 		try {
 			// A missing class is turned into NoClassDefFoundError, with the ClassNotFoundException
 			// as its cause.
 			try {
-				clazz = Class.forName(fqcn);
+				return Class.forName(fqcn);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError().initCause(e);
 			}
@@ -35,7 +34,6 @@ class DependenciesDocumentClasses {
 			// keyword is only there so the compiler sees that this path ends.
 			throw rethrow(e);
 		}
-		return clazz;
 	}
 
 	@SuppressWarnings("unchecked")

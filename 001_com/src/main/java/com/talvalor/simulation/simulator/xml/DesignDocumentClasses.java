@@ -21,12 +21,11 @@ class DesignDocumentClasses {
 	 * @return the requested class
 	 */
 	static Class loadClass(String fqcn) {
-		Class clazz;
 		try {
 			try {
 				// A ClassNotFoundException becomes NoClassDefFoundError, keeping the original as
 				// its cause.
-				clazz = Class.forName(fqcn);
+				return Class.forName(fqcn);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError().initCause(e);
 			}
@@ -35,7 +34,6 @@ class DesignDocumentClasses {
 			// that this path ends.
 			throw rethrow(e);
 		}
-		return clazz;
 	}
 
 	@SuppressWarnings("unchecked")
